@@ -15,7 +15,7 @@ public class PlayerEvents implements Listener
 	
 	
 	@EventHandler
-	public void oPlayerInteractEvent(PlayerInteractEvent ev)
+	public void onPlayerInteract(PlayerInteractEvent ev)
 	{
 		// All three checks must hold; clicks on blocks are ignored, since only RIGHT_CLICK_AIR
 		// matches.
